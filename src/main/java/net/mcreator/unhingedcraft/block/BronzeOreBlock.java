@@ -1,0 +1,20 @@
+package net.mcreator.unhingedcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BronzeOreBlock extends Block {
+
+	public BronzeOreBlock(BlockBehaviour.Properties properties) {
+		// requiresCorrectToolForDrops means mining without the matching tool type yields no drops
+		// at all.
+		super(properties.sound(SoundType.STONE).strength(2, 10).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.unhingedcraft.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BronzeAxeItem extends AxeItem {
+	/**
+	 * Iron-tier drops, 250 durability, mining speed 6, no bonus damage, and enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("unhingedcraft:bronze_axe_repair_items")));
+
+	public BronzeAxeItem(Item.Properties properties) {
+		// Damage 3 plus the player's base 1 gives 4. Speed -1 from base 4 gives 3 hits per second.
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}

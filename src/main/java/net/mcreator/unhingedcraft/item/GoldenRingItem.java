@@ -1,0 +1,13 @@
+package net.mcreator.unhingedcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own that stacks to 64.
+ */
+public class GoldenRingItem extends Item {
+	public GoldenRingItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.unhingedcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class GunpowderHeartItem extends Item {
+	public GunpowderHeartItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+
+	/**
+	 * Client-only override that returns true, so every stack of this item always shows the
+	 * enchantment glint.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
