@@ -1,0 +1,41 @@
+package net.mcreator.unhingedcraft.entity;
+
+import net.mcreator.unhingedcraft.init.UnhingedcraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MinerSoulPhase2Entity extends Monster implements RangedAttackMob {
+	public MinerSoulPhase2Entity(EntityType<MinerSoulPhase2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.0, 20, 10f));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	/**
+	 * Fires from the eyes toward the target's eyes.
+	 */
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		MinerSoulPhase2ProjectileEntity shot = new MinerSoulPhase2ProjectileEntity(UnhingedcraftModEntities.MINER_SOUL_PHASE_2_PROJECTILE.get(), this.level());
+		shot.setOwner(this);
+		shot.setPos(this.getX(), this.getEyeY() - 0.1, this.getZ());
+		shot.shoot(target.getX() - this.getX(), target.getEyeY() - shot.getY(), target.getZ() - this.getZ(), 1.6f, 0);
+		this.level().addFreshEntity(shot);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 150).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 8);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.unhingedcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlienTechnologyItem extends Item {
+	public AlienTechnologyItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.unhingedcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AthemeItem extends Item {
+	public AthemeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
+		super(properties.durability(type.getDurability(material.durability())));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public BucketItem(Fluid content, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
