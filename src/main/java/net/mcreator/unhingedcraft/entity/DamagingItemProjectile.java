@@ -1,6 +1,7 @@
 package net.mcreator.unhingedcraft.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -14,6 +15,16 @@ public abstract class DamagingItemProjectile extends ThrowableItemProjectile {
 	protected DamagingItemProjectile(EntityType<? extends DamagingItemProjectile> type, Level world, float damage) {
 		super(type, world);
 		this.damage = damage;
+	}
+
+	/**
+	 * Fires this projectile from the shooter's eyes along (x, y, z).
+	 */
+	public void fire(LivingEntity shooter, double x, double y, double z, float velocity) {
+		this.setOwner(shooter);
+		this.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
+		this.shoot(x, y, z, velocity, 0);
+		shooter.level().addFreshEntity(this);
 	}
 
 	@Override

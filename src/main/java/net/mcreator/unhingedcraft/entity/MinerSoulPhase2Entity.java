@@ -28,11 +28,7 @@ public class MinerSoulPhase2Entity extends Monster implements RangedAttackMob {
 	 */
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
-		MinerSoulPhase2ProjectileEntity shot = new MinerSoulPhase2ProjectileEntity(UnhingedcraftModEntities.MINER_SOUL_PHASE_2_PROJECTILE.get(), this.level());
-		shot.setOwner(this);
-		shot.setPos(this.getX(), this.getEyeY() - 0.1, this.getZ());
-		shot.shoot(target.getX() - this.getX(), target.getEyeY() - shot.getY(), target.getZ() - this.getZ(), 1.6f, 0);
-		this.level().addFreshEntity(shot);
+		new MinerSoulPhase2ProjectileEntity(UnhingedcraftModEntities.MINER_SOUL_PHASE_2_PROJECTILE.get(), this.level()).fire(this, target.getX() - this.getX(), target.getEyeY() - this.getEyeY() + 0.1, target.getZ() - this.getZ(), 1.6f);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
