@@ -55,14 +55,6 @@ public abstract class Entity {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}

@@ -104,14 +104,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return particles;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}

@@ -32,9 +32,12 @@ import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -127,6 +130,9 @@ class ItemJobsTest {
 				assertSame(f[4].get(), fluid.getBlock());
 				assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid));
 			}
+			String name = ((DeferredHolder<?, ?>) f[0]).getId().getPath();
+			assertEquals("unhingedcraft:block/" + name + "_still", RegisterClientExtensionsEvent.getFluidTypeExtensions((FluidType) f[2].get()).getStillTexture().toString());
+			assertEquals("unhingedcraft:block/" + name + "_flowing", RegisterClientExtensionsEvent.getFluidTypeExtensions((FluidType) f[2].get()).getFlowingTexture().toString());
 			assertSame(source, ((BucketItem) f[3].get()).content);
 			assertSame(source, ((LiquidBlock) f[4].get()).getFluid());
 		}

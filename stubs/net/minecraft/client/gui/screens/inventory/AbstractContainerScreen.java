@@ -20,9 +20,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return menu;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 }
