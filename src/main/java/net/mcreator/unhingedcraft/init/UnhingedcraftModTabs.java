@@ -142,7 +142,6 @@ public class UnhingedcraftModTabs {
 						tabData.accept(UnhingedcraftModItems.WALLET.get());
 						tabData.accept(UnhingedcraftModItems.LIQUID_NITROGEN_BUCKET.get());
 						tabData.accept(UnhingedcraftModBlocks.VORTEX_MANIPULATOR.get().asItem());
-						tabData.accept(UnhingedcraftModItems.GIANT_CHICKEN_SPAWN_EGG.get());
 						tabData.accept(UnhingedcraftModBlocks.IRON_CONTAINER.get().asItem());
 						tabData.accept(UnhingedcraftModBlocks.CHISELED_SCORCHED_EARTH.get().asItem());
 						tabData.accept(UnhingedcraftModItems.TREASURE_SLAYER.get());
@@ -265,7 +264,6 @@ public class UnhingedcraftModTabs {
 			tabData.accept(UnhingedcraftModItems.MINER_SOUL_FINAL_PHASE_SPAWN_EGG.get());
 			tabData.accept(UnhingedcraftModItems.ANGRY_NEWSPAPER_ZOMBIE_SPAWN_EGG.get());
 			tabData.accept(UnhingedcraftModItems.NEWSPAPER_ZOMBIE_SPAWN_EGG.get());
-			tabData.accept(UnhingedcraftModItems.GIANT_CHICKEN_SPAWN_EGG.get());
 			tabData.accept(UnhingedcraftModItems.TREASURE_HUNTER_ZOMBIE_SPAWN_EGG.get());
 			tabData.accept(UnhingedcraftModItems.MARSHEL_ZOMBIE_SPAWN_EGG.get());
 			tabData.accept(UnhingedcraftModItems.MECHANICAL_TURRET_SPAWN_EGG.get());

@@ -71,17 +71,19 @@ class TradesTabsPotionsTest {
 	@Test
 	void modTabAndVanillaTabsHoldTheirEntriesInOrder() {
 		assertEquals(UnhingedcraftModItems.CATHEDER.get(), UnhingedcraftModTabs.UNHINGED_CRAFT.get().getIconItem().getItem());
-		// the mod tab follows the item registration order, without these 20
+		// the mod tab follows the item registration order, without these 21
 		List<String> notInTab = List.of(("wire alien_technology laser_1test summoner ancient_stone titanium_ingot frozen_slime_ball artificial_wax evil_candle gunpowder_heart "
-				+ "infected_eye blaze_dust scorched_earth_slab marchel_armor_piece marchel_helmet marchel_chestplate marchel_leggings marchel_boots turret unhinged_land").split(" "));
+				+ "infected_eye blaze_dust scorched_earth_slab marchel_armor_piece marchel_helmet marchel_chestplate marchel_leggings marchel_boots turret unhinged_land giant_chicken_spawn_egg").split(" "));
 		List<String> registered = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("unhingedcraft")).map(ResourceLocation::getPath).toList();
 		List<String> mod = items(UnhingedcraftModTabs.UNHINGED_CRAFT.getId());
-		assertEquals(147, mod.size());
+		assertEquals(146, mod.size());
 		assertEquals(registered.stream().filter(id -> !notInTab.contains(id)).toList(), mod);
 		assertEquals(mod.stream().filter(id -> id.matches("primitive_tool|catheder|cobweb_slasher|diamond_shears|treasure_slayer|lightsaber|.*_(pickaxe|axe|shovel|hoe)")).toList(),
 				items(CreativeModeTabs.TOOLS_AND_UTILITIES.location()));
 		assertEquals(registered.stream().filter(id -> id.matches(".*_(helmet|chestplate|leggings|boots|sword)")).toList(), items(CreativeModeTabs.COMBAT.location()));
-		assertEquals(mod.stream().filter(id -> id.endsWith("_spawn_egg")).toList(), items(CreativeModeTabs.SPAWN_EGGS.location()));
+		List<String> eggs = items(CreativeModeTabs.SPAWN_EGGS.location());
+		assertEquals(23, eggs.size());
+		assertEquals(mod.stream().filter(id -> id.endsWith("_spawn_egg")).toList(), eggs);
 		assertEquals(List.of("frost_rose"), items(CreativeModeTabs.NATURAL_BLOCKS.location()));
 	}
 
