@@ -15,10 +15,13 @@ public class CableBrocedureProcedure {
         // changing it.
         senddown = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), 500, Direction.UP);
         {
-            // This stores the simulated amount for real. The lookup uses a null side rather than
-            // UP, so a side-aware storage may answer differently.
+            // The cable gives up as much of that as it holds, and the block below stores what it gave.
+            IEnergyStorage _selfStorage = world instanceof ILevelExtension _ext
+                    ? _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null)
+                    : null;
+            senddown = _selfStorage != null ? _selfStorage.extractEnergy((int) (senddown), false) : 0;
             IEnergyStorage _entityStorage = world instanceof ILevelExtension _ext
-                    ? _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null)
+                    ? _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP)
                     : null;
             if (_entityStorage != null) _entityStorage.receiveEnergy((int) (senddown), false);
         }

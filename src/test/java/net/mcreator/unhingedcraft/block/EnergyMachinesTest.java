@@ -51,11 +51,12 @@ class EnergyMachinesTest {
 			place(level, 2, SOLAR_PANEL);
 			for (int i = 0; i < 46; i++)
 				below.getEnergyStorage().receiveEnergy(200, false);
-			// 9200 stored: the machine takes 500, then the 300 it still accepts, then nothing
+			cable.getEnergyStorage().receiveEnergy(700, false);
+			// 9200 stored: the machine takes 500, then the 300 it still accepts, then nothing; all of it from the cable
 			for (int t = 1; t <= 3; t++) {
 				for (int i = 0; i < 10; i++)
 					level.tick();
-				assertEquals(100 * t, energy(cable), machine.getId().toString());
+				assertEquals(9900 + 100 * t, energy(cable) + energy(below), machine.getId().toString());
 				assertEquals(Math.min(9200 + 500 * t, 10000), energy(below), machine.getId().toString());
 			}
 		}
