@@ -41,26 +41,26 @@ public abstract class BeetlearmorArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack copy, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return ResourceLocation.parse("unhingedcraft:textures/models/armor/betel_layer_1.png");
 			}
 		}, UnhingedcraftModItems.BEETLEARMOR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack copy, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return ResourceLocation.parse("unhingedcraft:textures/models/armor/betel_layer_1.png");
 			}
 		}, UnhingedcraftModItems.BEETLEARMOR_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack copy, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				// Leggings use the layer 2 texture, unlike the other three pieces.
 				return ResourceLocation.parse("unhingedcraft:textures/models/armor/betel_layer_2.png");
 			}
 		}, UnhingedcraftModItems.BEETLEARMOR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack copy, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return ResourceLocation.parse("unhingedcraft:textures/models/armor/betel_layer_1.png");
 			}
 		}, UnhingedcraftModItems.BEETLEARMOR_ARMOR_BOOTS.get());
