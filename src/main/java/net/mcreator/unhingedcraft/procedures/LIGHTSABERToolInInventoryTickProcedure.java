@@ -8,8 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class LIGHTSABERToolInInventoryTickProcedure {
 
     public static void execute(LevelAccessor world, ItemStack itemstack) {
-        double DO = 0;
-        double SPEED = 0;
         // Fire Aspect 2 is its usual maximum. getOrThrow throws if the enchantment isn't
         // registered.
         itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 2);
